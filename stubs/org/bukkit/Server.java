@@ -1,0 +1,6 @@
+// Bukkit API stand-in, for compiling only
+package org.bukkit;
+
+public interface Server {
+    org.bukkit.plugin.PluginManager getPluginManager();
+}

@@ -1,0 +1,6 @@
+// Bukkit API stand-in, for compiling only
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+}

@@ -1,0 +1,5 @@
+// Bukkit API stand-in, for compiling only
+package org.bukkit.plugin;
+
+public interface Plugin {
+}
